@@ -1,0 +1,57 @@
+package net.mcreator.prismarinion.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.prismarinion.PrismarinionModElements;
+import net.mcreator.prismarinion.itemgroup.CrystalXItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PrismarinionModElements.ModElement.Tag
+public class PrismarinCrystalBlockBlock extends PrismarinionModElements.ModElement {
+	@ObjectHolder("prismarinion:prismarin_crystal_block")
+	public static final Block block = null;
+
+	public PrismarinCrystalBlockBlock(PrismarinionModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrystalXItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("prismarin_crystal_block");
+		}
+
+		// light opacity
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		// drops the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block));
+		}
+	}
+}
