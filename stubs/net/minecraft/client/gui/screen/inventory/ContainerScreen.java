@@ -1,0 +1,38 @@
+// Stand-in.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.*;
+
+public abstract class ContainerScreen<T extends Container> {
+	protected int field_146999_f, field_147000_g;
+	public int field_230708_k_, field_230709_l_;
+	protected Minecraft field_230706_i_;
+	protected Minecraft.FontRenderer field_230712_o_;
+
+	public ContainerScreen(T c, PlayerInventory i, ITextComponent title) {}
+
+	public void func_230430_a_(MatrixStack ms, int x, int y, float t) {
+		func_230450_a_(ms, t, x, y);
+		func_230451_b_(ms, x, y);
+	}
+
+	public void func_230446_a_(MatrixStack ms) {}
+	protected void func_230459_a_(MatrixStack ms, int x, int y) {}
+	protected abstract void func_230450_a_(MatrixStack ms, float t, int x, int y);
+	protected void func_230451_b_(MatrixStack ms, int x, int y) {}
+	public boolean func_231046_a_(int key, int b, int c) { return false; }
+	public void func_231023_e_() {}
+	public void func_231164_f_() {}
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int w, int h, int tw, int th) {}
+
+	public void func_231158_b_(Minecraft mc, int w, int h) {
+		field_230706_i_ = mc;
+		field_230712_o_ = mc.field_71466_p;
+		field_230708_k_ = w;
+		field_230709_l_ = h;
+	}
+}
