@@ -5,6 +5,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import net.mcreator.prismarinion.block.*;
+import net.mcreator.prismarinion.gui.*;
 import net.mcreator.prismarinion.item.*;
 import net.mcreator.prismarinion.itemgroup.*;
 import net.mcreator.prismarinion.potion.*;
@@ -69,6 +70,7 @@ public class PrismarinionModTest {
 		assertTrue(mc.field_195559_v.repeatEvents);
 		mc.field_71462_r.func_230430_a_(null, 0, 0, 0);
 		assertEquals("Prismarine Bag", mc.field_71466_p.text);
+		assertTrue(new GuiPrismMeshokGui.GuiContainerMod(1, mc.field_71439_g.field_71071_by).func_75145_c(mc.field_71439_g));
 		mc.field_71462_r.func_231046_a_(256, 0, 0);
 		assertFalse(mc.field_71462_r != null || mc.field_195559_v.repeatEvents);
 	}

@@ -43,5 +43,10 @@ public class GuiPrismMeshokGui extends PrismarinionModElements.ModElement {
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }
